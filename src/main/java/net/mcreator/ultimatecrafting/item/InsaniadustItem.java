@@ -1,0 +1,18 @@
+package net.mcreator.ultimatecrafting.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class InsaniadustItem extends Item {
+	public InsaniadustItem(Item.Properties properties) {
+		// Epic rarity and fire resistance, matching the other insania materials.
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		// Always glints.
+		return true;
+	}
+}
