@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Registry<Block>> BLOCK = new ResourceKey<>();
+	public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>();
+	public static final ResourceKey<Registry<MenuType<?>>> MENU = new ResourceKey<>();
+}
