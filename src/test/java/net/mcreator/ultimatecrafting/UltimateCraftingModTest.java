@@ -23,6 +23,10 @@ public class UltimateCraftingModTest {
 		return UltimateCraftingModItems.REGISTRY.getEntries().stream().filter(h -> h.getId().path().equals(name)).findFirst().orElseThrow().get();
 	}
 
+	private static String resource(String path) throws Exception {
+		return new String(ClassLoader.getSystemResourceAsStream(path).readAllBytes());
+	}
+
 	@Test
 	public void loadingRegistersEverything() {
 		List<String> names = List.of("ultimaore", "rawultima", "ultimaingot", "ultimapickaxe", "ultimaaxe", "ultimasword", "ultimashovel", "ultimahoe",
@@ -81,5 +85,19 @@ public class UltimateCraftingModTest {
 		var screen = (UltimatecraftingScreen) MenuScreens.create(UltimateCraftingModMenus.ULTIMATECRAFTING.get(), 1, null, null);
 		screen.updateMenuState(0, "mode", "fast");
 		assertEquals("fast", screen.getMenu().menuState.get("0:mode"));
+	}
+
+	@Test
+	public void dataNamesRepairItemsAndOre() throws Exception {
+		var materials = UltimateCraftingModItems.REGISTRY.getEntries().stream().map(h -> h.get().properties.material)
+				.filter(m -> m != null).toList();
+		for (ToolMaterial material : materials) {
+			var tag = material.repairItems().location();
+			String json = resource("data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json");
+			assertTrue(tag.toString(), json.matches("(?s).*\"ultimate_crafting:(ultima|insania)ingot\".*"));
+		}
+		String ore = "\"" + UltimateCraftingModBlocks.ULTIMAORE.getId() + "\"";
+		assertTrue(resource("data/ultimate_crafting/loot_table/blocks/ultimaore.json").contains(ore));
+		assertTrue(resource("data/minecraft/tags/block/mineable/pickaxe.json").contains(ore));
 	}
 }
